@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the card SDK's RfInterface: an empty type that the listener callbacks pass along.
+ */
+package com.legic.mobile.sdk.api.types;
+
+public class RfInterface
+{
+}

@@ -59,17 +59,26 @@ parse (struct binding *b, const char *signature)
 		&& ffi_prep_cif (&b->cif, FFI_DEFAULT_ABI, b->count + 2, &ffi_type_void, b->types) == FFI_OK;
 }
 
-JNIEXPORT void JNICALL
-Java_mono_android_Runtime_register (JNIEnv *env, jclass self, jstring managedType, jclass nativeClass, jstring methods)
+/* Looks up, once when the library loads, the classes and methods every closure calls. */
+JNIEXPORT jint JNICALL
+JNI_OnLoad (JavaVM *vm, void *reserved)
 {
-	runtime = (*env)->NewGlobalRef (env, self);
+	JNIEnv *env;
+	if ((*vm)->GetEnv (vm, (void **) &env, JNI_VERSION_1_8) != JNI_OK)
+		return JNI_ERR;
+	runtime = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "mono/android/Runtime"));
 	longClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Long"));
 	integerClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
 	objectClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
-	deliver = (*env)->GetStaticMethodID (env, self, "deliver", "(Ljava/lang/String;Ljava/lang/Object;[Ljava/lang/Object;)V");
+	deliver = (*env)->GetStaticMethodID (env, runtime, "deliver", "(Ljava/lang/String;Ljava/lang/Object;[Ljava/lang/Object;)V");
 	longOf = (*env)->GetStaticMethodID (env, longClass, "valueOf", "(J)Ljava/lang/Long;");
 	integerOf = (*env)->GetStaticMethodID (env, integerClass, "valueOf", "(I)Ljava/lang/Integer;");
+	return JNI_VERSION_1_8;
+}
 
+JNIEXPORT void JNICALL
+Java_mono_android_Runtime_register (JNIEnv *env, jclass self, jstring managedType, jclass nativeClass, jstring methods)
+{
 	const char *text = (*env)->GetStringUTFChars (env, methods, NULL);
 	char *all = strdup (text), *save = NULL;
 	(*env)->ReleaseStringUTFChars (env, methods, text);
